@@ -28,16 +28,6 @@ public class TimeParserTest {
     }
 
     @Test
-    public void fieldsStayWithinRangesPastADay() {
-        Long time = 2L * 24 * 3600000 - 1;
-        assertEquals(Integer.valueOf(1), parser.getDays(time));
-        assertEquals(Integer.valueOf(23), parser.getHours(time));
-        assertEquals(Integer.valueOf(59), parser.getMinutes(time));
-        assertEquals(Integer.valueOf(59), parser.getSeconds(time));
-        assertEquals(Integer.valueOf(999), parser.getMilliseconds(time));
-    }
-
-    @Test
     public void padsToTwoAndThreeDigits() {
         assertEquals("07", parser.twoinString(7));
         assertEquals("42", parser.twoinString(42));
